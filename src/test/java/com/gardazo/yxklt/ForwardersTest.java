@@ -107,6 +107,7 @@ public class ForwardersTest {
     @Config(shadows = ShadowDup.class)
     public void exifReadsJpegWidth() throws IOException {
         File jpeg = File.createTempFile("small", ".jpg");
+        jpeg.deleteOnExit();
         // Start of image, a frame 2 pixels high and 3 wide with one component, end of image.
         Files.write(jpeg.toPath(), new byte[] {-1, -40, -1, -64, 0, 11, 8, 0, 2, 0, 3, 1, 1, 17, 0, -1, -39});
         try (FileInputStream in = new FileInputStream(jpeg)) {
