@@ -17,32 +17,32 @@ import java.util.Map;
  * Each method only forwards to a single platform constructor, call or field, so a caller must
  * check that the running API level provides it; otherwise the call fails at run time.
  */
-public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
+public final class Trace$$ExternalSyntheticApiModelOutline0 {
+    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
-    public static /* synthetic */ TracingConfig.Builder m() {
+    public static TracingConfig.Builder m() {
         return new TracingConfig.Builder();
     }
 
-    public static /* synthetic */ WebMessage m(String data, WebMessagePort[] ports) {
+    public static WebMessage m(String data, WebMessagePort[] ports) {
         return new WebMessage(data, ports);
     }
 
     /**
      * Does nothing by design; calling it has no effect.
      */
-    public static /* synthetic */ void noOp() {
+    public static void noOp() {
     }
 
-    public static /* synthetic */ void m(EditorInfo editorInfo, String[] strArr) {
+    public static void m(EditorInfo editorInfo, String[] strArr) {
         // This stores the array reference itself, so later changes to strArr show up in
         // editorInfo.
         editorInfo.contentMimeTypes = strArr;
     }
 
-    public static /* synthetic */ void m(RecyclerView recyclerView, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
+    public static void m(RecyclerView recyclerView, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
         recyclerView.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
     }
 }
