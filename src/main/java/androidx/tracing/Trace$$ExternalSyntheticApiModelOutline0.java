@@ -36,13 +36,13 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     public static void noOp() {
     }
 
-    public static void m(EditorInfo editorInfo, String[] strArr) {
-        // This stores the array reference itself, so later changes to strArr show up in
+    public static void m(EditorInfo editorInfo, String[] contentMimeTypes) {
+        // This stores the array reference itself, so later changes to contentMimeTypes show up in
         // editorInfo.
-        editorInfo.contentMimeTypes = strArr;
+        editorInfo.contentMimeTypes = contentMimeTypes;
     }
 
-    public static void m(RecyclerView recyclerView, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        recyclerView.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void m(RecyclerView recyclerView, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        recyclerView.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 }
