@@ -2,7 +2,6 @@ package com.getui.gtc.a;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.ColorSpace;
 import android.media.ExifInterface;
 import android.security.keystore.KeyGenParameterSpec;
 import android.view.ActionMode;
